@@ -1,0 +1,10 @@
+package com.evdelor.taskmanager.example.tap.model;
+
+/**
+ * Reordering the constants changes ordinal() and compareTo results.
+ */
+public enum OperationStatus {
+
+    CURRENT,
+    DONE
+}
