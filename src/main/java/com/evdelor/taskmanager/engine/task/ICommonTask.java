@@ -1,0 +1,7 @@
+package com.evdelor.taskmanager.engine.task;
+
+/**
+ * A task handed to a task service's execute.
+ */
+public interface ICommonTask {
+}
