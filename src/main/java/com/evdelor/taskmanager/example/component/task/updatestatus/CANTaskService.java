@@ -16,7 +16,7 @@ public class CANTaskService extends AbstractTaskService {
         ICustomerOrder customerOrder = ((SimpleStatusTask<ICustomerOrder>) task).getTaskObject();
         // Only a cancelled order moves to CAN and finishes.
         if (customerOrder.isCancelled()) {
-            ((SimpleStatusTask<ICustomerOrder>) task).getTaskObject().setStatus(CustomerOrderStatus.CAN);
+            customerOrder.setStatus(CustomerOrderStatus.CAN);
             return ExecutionResultBuilder.newBuilder().finished();
         }
         // Otherwise the status stays as it was and the task reports not finished.

@@ -17,7 +17,7 @@ public class CLOTaskService extends AbstractTaskService {
         // The null check must come before before(). A close date equal to or after the current
         // time does not count: it must be strictly in the past.
         if (customerOrder.getDateClosed() != null && customerOrder.getDateClosed().before(new Date())) {
-            ((SimpleStatusTask<ICustomerOrder>) task).getTaskObject().setStatus(CustomerOrderStatus.CLO);
+            customerOrder.setStatus(CustomerOrderStatus.CLO);
             return ExecutionResultBuilder.newBuilder().finished();
         }
         // Orders with no close date, or a close date not yet past, keep their status.

@@ -14,7 +14,7 @@ public class VALTaskService extends AbstractTaskService {
         ICustomerOrder customerOrder = ((SimpleStatusTask<ICustomerOrder>) task).getTaskObject();
         // Only a confirmed order moves to VAL and finishes.
         if (customerOrder.isConfirmed()) {
-            ((SimpleStatusTask<ICustomerOrder>) task).getTaskObject().setStatus(CustomerOrderStatus.VAL);
+            customerOrder.setStatus(CustomerOrderStatus.VAL);
             return ExecutionResultBuilder.newBuilder().finished();
         }
         // Otherwise the status stays as it was and the task reports not finished.
